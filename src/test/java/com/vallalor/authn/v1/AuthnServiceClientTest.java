@@ -136,19 +136,13 @@ class AuthnServiceClientTest {
 
   @Test
   void listPendingLegacyIdentities() {
-    authn.registerIdentityStore(store("legacy"));
-    UUID uuid = registerLocal("legacy", "dave");
-    authn.deactivateIdentityStore(
-        DeactivateIdentityStoreRequest.newBuilder().setIdentityStoreName("legacy").build());
+    UUID uuid = registerLegacy();
     assertEquals(List.of(uuid), pending());
   }
 
   @Test
   void updateLegacyIdentityMigrationResult() {
-    authn.registerIdentityStore(store("legacy"));
-    UUID uuid = registerLocal("legacy", "dave");
-    authn.deactivateIdentityStore(
-        DeactivateIdentityStoreRequest.newBuilder().setIdentityStoreName("legacy").build());
+    UUID uuid = registerLegacy();
     authn.updateLegacyIdentityMigrationResult(UpdateLegacyIdentityMigrationResultRequest.newBuilder()
         .setIdentityUuid(uuid).setSuccess(true).build());
     assertEquals(List.of(), pending());
@@ -196,6 +190,15 @@ class AuthnServiceClientTest {
         .setIdentityStoreName(storeName)
         .setLocal(LocalIdentitySpecification.newBuilder().setUsername(username))
         .build()).getIdentityUuid();
+  }
+
+  /** A user identity in a store that has since been deactivated. */
+  private UUID registerLegacy() {
+    authn.registerIdentityStore(store("legacy"));
+    UUID uuid = registerLocal("legacy", "dave");
+    authn.deactivateIdentityStore(
+        DeactivateIdentityStoreRequest.newBuilder().setIdentityStoreName("legacy").build());
+    return uuid;
   }
 
   private List<String> storeNames() {
