@@ -71,7 +71,7 @@ public class InMemoryAuthnService extends AuthnServiceGrpc.AuthnServiceImplBase 
   public synchronized void deactivateIdentityStore(DeactivateIdentityStoreRequest request,
       StreamObserver<DeactivateIdentityStoreResponse> responseObserver) {
     answer(responseObserver, () -> {
-      isActive(request.getIdentityStoreName());
+      isActive(request.getIdentityStoreName()); // NOT_FOUND for an unknown store
       activeByStore.put(request.getIdentityStoreName(), false);
       return DeactivateIdentityStoreResponse.getDefaultInstance();
     });
@@ -125,7 +125,7 @@ public class InMemoryAuthnService extends AuthnServiceGrpc.AuthnServiceImplBase 
       FindUserIdentityByCredentialIdentifierRequest request,
       StreamObserver<FindUserIdentityByCredentialIdentifierResponse> responseObserver) {
     answer(responseObserver, () -> {
-      isActive(request.getIdentityStoreName());
+      isActive(request.getIdentityStoreName()); // NOT_FOUND for an unknown store
       if (request.getCredentialIdentifierOneofCase()
           == FindUserIdentityByCredentialIdentifierRequest.CredentialIdentifierOneofCase.CREDENTIALIDENTIFIERONEOF_NOT_SET) {
         throw Status.INVALID_ARGUMENT.withDescription("no credential identifier").asRuntimeException();
@@ -161,7 +161,7 @@ public class InMemoryAuthnService extends AuthnServiceGrpc.AuthnServiceImplBase 
   public synchronized void deactivateUserIdentity(DeactivateUserIdentityRequest request,
       StreamObserver<DeactivateUserIdentityResponse> responseObserver) {
     answer(responseObserver, () -> {
-      identity(request.getIdentityUuid());
+      identity(request.getIdentityUuid()); // NOT_FOUND for an unknown identity
       identities.remove(request.getIdentityUuid().getValue());
       migrated.remove(request.getIdentityUuid().getValue());
       return DeactivateUserIdentityResponse.getDefaultInstance();
@@ -187,7 +187,7 @@ public class InMemoryAuthnService extends AuthnServiceGrpc.AuthnServiceImplBase 
       UpdateLegacyIdentityMigrationResultRequest request,
       StreamObserver<UpdateLegacyIdentityMigrationResultResponse> responseObserver) {
     answer(responseObserver, () -> {
-      identity(request.getIdentityUuid());
+      identity(request.getIdentityUuid()); // NOT_FOUND for an unknown identity
       if (request.getSuccess()) {
         migrated.add(request.getIdentityUuid().getValue());
       }
