@@ -1328,8 +1328,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 2) {
           usernameBuilder_.mergeFrom(value);
+        } else {
+          usernameBuilder_.setMessage(value);
         }
-        usernameBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 2;
       return this;
@@ -1493,8 +1494,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 3) {
           securityIdBuilder_.mergeFrom(value);
+        } else {
+          securityIdBuilder_.setMessage(value);
         }
-        securityIdBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 3;
       return this;
@@ -1650,8 +1652,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 4) {
           entryUuidBuilder_.mergeFrom(value);
+        } else {
+          entryUuidBuilder_.setMessage(value);
         }
-        entryUuidBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 4;
       return this;
@@ -1806,8 +1809,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 5) {
           distinguishedNameBuilder_.mergeFrom(value);
+        } else {
+          distinguishedNameBuilder_.setMessage(value);
         }
-        distinguishedNameBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 5;
       return this;
@@ -1964,8 +1968,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 6) {
           externalIdBuilder_.mergeFrom(value);
+        } else {
+          externalIdBuilder_.setMessage(value);
         }
-        externalIdBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 6;
       return this;
@@ -2120,8 +2125,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 7) {
           guidBuilder_.mergeFrom(value);
+        } else {
+          guidBuilder_.setMessage(value);
         }
-        guidBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 7;
       return this;
@@ -2278,8 +2284,9 @@ public final class FindUserIdentityByCredentialIdentifierRequest
       } else {
         if (credentialIdentifierOneofCase_ == 8) {
           domainQualifiedSamAccountNameBuilder_.mergeFrom(value);
+        } else {
+          domainQualifiedSamAccountNameBuilder_.setMessage(value);
         }
-        domainQualifiedSamAccountNameBuilder_.setMessage(value);
       }
       credentialIdentifierOneofCase_ = 8;
       return this;

@@ -1381,8 +1381,9 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         if (identitySpecificationOneofCase_ == 2) {
           localBuilder_.mergeFrom(value);
+        } else {
+          localBuilder_.setMessage(value);
         }
-        localBuilder_.setMessage(value);
       }
       identitySpecificationOneofCase_ = 2;
       return this;
@@ -1520,8 +1521,9 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         if (identitySpecificationOneofCase_ == 3) {
           activeDirectoryBuilder_.mergeFrom(value);
+        } else {
+          activeDirectoryBuilder_.setMessage(value);
         }
-        activeDirectoryBuilder_.setMessage(value);
       }
       identitySpecificationOneofCase_ = 3;
       return this;
@@ -1652,8 +1654,9 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         if (identitySpecificationOneofCase_ == 4) {
           ldapBuilder_.mergeFrom(value);
+        } else {
+          ldapBuilder_.setMessage(value);
         }
-        ldapBuilder_.setMessage(value);
       }
       identitySpecificationOneofCase_ = 4;
       return this;
@@ -1784,8 +1787,9 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         if (identitySpecificationOneofCase_ == 5) {
           scimBuilder_.mergeFrom(value);
+        } else {
+          scimBuilder_.setMessage(value);
         }
-        scimBuilder_.setMessage(value);
       }
       identitySpecificationOneofCase_ = 5;
       return this;

@@ -90,12 +90,21 @@ class MessageWireTest {
       Message expected = type.newBuilderForType().mergeFrom(full).build();
       // Unset fields and empty strings in the source leave the target as it was.
       assertEquals(expected, expected.toBuilder().mergeFrom(empty).build());
-      // Merging one field at a time, down to the fields of nested messages, rebuilds the whole.
-      Message.Builder merged = type.newBuilderForType();
-      for (Message leaf : leaves(full)) {
-        merged.mergeFrom(type.newBuilderForType().mergeFrom(leaf).build());
+      // Merging one field at a time, down to the fields of nested messages, rebuilds the whole,
+      // also when the message fields already set are held in their sub-builders.
+      for (boolean viaSubBuilders : new boolean[] {false, true}) {
+        Message.Builder merged = type.newBuilderForType();
+        for (Message leaf : leaves(full)) {
+          for (FieldDescriptor field : merged.getAllFields().keySet()) {
+            if (viaSubBuilders && field.getJavaType() == FieldDescriptor.JavaType.MESSAGE
+                && !field.isRepeated()) {
+              merged.getFieldBuilder(field);
+            }
+          }
+          merged.mergeFrom(type.newBuilderForType().mergeFrom(leaf).build());
+        }
+        assertEquals(expected, merged.build(), "via sub-builders: " + viaSubBuilders);
       }
-      assertEquals(expected, merged.build());
     }
   }
 
