@@ -62,7 +62,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<RegisterIdentityStoreRequest, RegisterIdentityStoreResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "RegisterIdentityStore"))
+                  SERVICE_NAME, "RegisterIdentityStore"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   RegisterIdentityStoreRequest.getDefaultInstance()))
@@ -100,7 +100,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<DeactivateIdentityStoreRequest, DeactivateIdentityStoreResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "DeactivateIdentityStore"))
+                  SERVICE_NAME, "DeactivateIdentityStore"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   DeactivateIdentityStoreRequest.getDefaultInstance()))
@@ -136,7 +136,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<ListIdentityStoresRequest, ListIdentityStoresResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "ListIdentityStores"))
+                  SERVICE_NAME, "ListIdentityStores"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ListIdentityStoresRequest.getDefaultInstance()))
@@ -172,7 +172,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<RegisterUserIdentityRequest, RegisterUserIdentityResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "RegisterUserIdentity"))
+                  SERVICE_NAME, "RegisterUserIdentity"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   RegisterUserIdentityRequest.getDefaultInstance()))
@@ -207,7 +207,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<FindUserIdentityByUuidRequest, FindUserIdentityByUuidResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "FindUserIdentityByUuid"))
+                  SERVICE_NAME, "FindUserIdentityByUuid"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   FindUserIdentityByUuidRequest.getDefaultInstance()))
@@ -243,7 +243,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<FindUserIdentityByCredentialIdentifierRequest, FindUserIdentityByCredentialIdentifierResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "FindUserIdentityByCredentialIdentifier"))
+                  SERVICE_NAME, "FindUserIdentityByCredentialIdentifier"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   FindUserIdentityByCredentialIdentifierRequest.getDefaultInstance()))
@@ -278,7 +278,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<UpdateUserIdentityRequest, UpdateUserIdentityResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "UpdateUserIdentity"))
+                  SERVICE_NAME, "UpdateUserIdentity"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UpdateUserIdentityRequest.getDefaultInstance()))
@@ -313,7 +313,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<DeactivateUserIdentityRequest, DeactivateUserIdentityResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "DeactivateUserIdentity"))
+                  SERVICE_NAME, "DeactivateUserIdentity"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   DeactivateUserIdentityRequest.getDefaultInstance()))
@@ -349,7 +349,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<ListPendingLegacyIdentitiesRequest, ListPendingLegacyIdentitiesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "ListPendingLegacyIdentities"))
+                  SERVICE_NAME, "ListPendingLegacyIdentities"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ListPendingLegacyIdentitiesRequest.getDefaultInstance()))
@@ -385,7 +385,7 @@ public final class AuthnServiceGrpc {
               io.grpc.MethodDescriptor.<UpdateLegacyIdentityMigrationResultRequest, UpdateLegacyIdentityMigrationResultResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "tableau.authn.v1.AuthnService", "UpdateLegacyIdentityMigrationResult"))
+                  SERVICE_NAME, "UpdateLegacyIdentityMigrationResult"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   UpdateLegacyIdentityMigrationResultRequest.getDefaultInstance()))
