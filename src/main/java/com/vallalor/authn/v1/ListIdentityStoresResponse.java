@@ -79,7 +79,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
                      // Bit 1 records that instances_ was swapped from the shared empty list to a
                      // private ArrayList. Only the first element pays for that allocation.
                      if ((mutable_bitField0_ & 1) == 0) {
-                        this.instances_ = new ArrayList();
+                        this.instances_ = new ArrayList<>();
                         mutable_bitField0_ |= 1;
                      }
 
@@ -99,7 +99,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
             // merge what was read before the failure.
             throw e.setUnfinishedMessage(this);
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
          } finally {
             // Runs on failure too, so even a partial message ends up with an unmodifiable list and
             // built unknown fields.
@@ -145,7 +145,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
    }
 
    /**
-    * The shown code only ever stores 1 here, so this always returns true once reached.
+    * This method only ever stores 1 here, so it always returns true once reached.
     */
    public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
@@ -225,7 +225,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.getInstancesCount() > 0) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + INSTANCES_FIELD_NUMBER;
             hash = 53 * hash + this.getInstancesList().hashCode();
          }
 
@@ -236,27 +236,27 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
    }
 
    public static ListIdentityStoresResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ListIdentityStoresResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListIdentityStoresResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListIdentityStoresResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListIdentityStoresResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ListIdentityStoresResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListIdentityStoresResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListIdentityStoresResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ListIdentityStoresResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ListIdentityStoresResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ListIdentityStoresResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ListIdentityStoresResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    /**
@@ -264,27 +264,27 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
     * parseDelimitedFrom first reads a varint length prefix and then only that many bytes.
     */
    public static ListIdentityStoresResponse parseFrom(InputStream input) throws IOException {
-      return (ListIdentityStoresResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static ListIdentityStoresResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListIdentityStoresResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ListIdentityStoresResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (ListIdentityStoresResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static ListIdentityStoresResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListIdentityStoresResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ListIdentityStoresResponse parseFrom(CodedInputStream input) throws IOException {
-      return (ListIdentityStoresResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static ListIdentityStoresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ListIdentityStoresResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -304,12 +304,11 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
     * merge.
     */
    public Builder toBuilder() {
-      return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+      return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
    }
 
    protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
    }
 
    /**
@@ -403,7 +402,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
       }
 
       /**
-       * Throws only if the result reports itself uninitialized. The message's isInitialized shown
+       * Throws only if the result reports itself uninitialized. The message's isInitialized
        * above always returns true.
        */
       public ListIdentityStoresResponse build() {
@@ -422,7 +421,6 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
        */
       public ListIdentityStoresResponse buildPartial() {
          ListIdentityStoresResponse result = new ListIdentityStoresResponse(this);
-         int from_bitField0_ = this.bitField0_;
          if (this.instancesBuilder_ == null) {
             if ((this.bitField0_ & 1) != 0) {
                this.instances_ = Collections.unmodifiableList(this.instances_);
@@ -439,27 +437,27 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder mergeFrom(Message other) {
@@ -525,7 +523,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
          ListIdentityStoresResponse parsedMessage = null;
 
          try {
-            parsedMessage = (ListIdentityStoresResponse)ListIdentityStoresResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = ListIdentityStoresResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (ListIdentityStoresResponse)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -545,7 +543,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
        */
       private void ensureInstancesIsMutable() {
          if ((this.bitField0_ & 1) == 0) {
-            this.instances_ = new ArrayList(this.instances_);
+            this.instances_ = new ArrayList<>(this.instances_);
             this.bitField0_ |= 1;
          }
 
@@ -561,7 +559,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
       }
 
       public IdentityStoreInstance getInstances(int index) {
-         return this.instancesBuilder_ == null ? this.instances_.get(index) : (IdentityStoreInstance)this.instancesBuilder_.getMessage(index);
+         return this.instancesBuilder_ == null ? this.instances_.get(index) : this.instancesBuilder_.getMessage(index);
       }
 
       /**
@@ -692,11 +690,11 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
        * Any call here switches the builder into field-builder mode for good.
        */
       public IdentityStoreInstance.Builder getInstancesBuilder(int index) {
-         return (IdentityStoreInstance.Builder)this.getInstancesFieldBuilder().getBuilder(index);
+         return this.getInstancesFieldBuilder().getBuilder(index);
       }
 
       public IdentityStoreInstanceOrBuilder getInstancesOrBuilder(int index) {
-         return this.instancesBuilder_ == null ? this.instances_.get(index) : (IdentityStoreInstanceOrBuilder)this.instancesBuilder_.getMessageOrBuilder(index);
+         return this.instancesBuilder_ == null ? this.instances_.get(index) : this.instancesBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends IdentityStoreInstanceOrBuilder> getInstancesOrBuilderList() {
@@ -704,11 +702,11 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
       }
 
       public IdentityStoreInstance.Builder addInstancesBuilder() {
-         return (IdentityStoreInstance.Builder)this.getInstancesFieldBuilder().addBuilder(IdentityStoreInstance.getDefaultInstance());
+         return this.getInstancesFieldBuilder().addBuilder(IdentityStoreInstance.getDefaultInstance());
       }
 
       public IdentityStoreInstance.Builder addInstancesBuilder(int index) {
-         return (IdentityStoreInstance.Builder)this.getInstancesFieldBuilder().addBuilder(index, IdentityStoreInstance.getDefaultInstance());
+         return this.getInstancesFieldBuilder().addBuilder(index, IdentityStoreInstance.getDefaultInstance());
       }
 
       public List<IdentityStoreInstance.Builder> getInstancesBuilderList() {
@@ -722,7 +720,7 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
        */
       private RepeatedFieldBuilderV3<IdentityStoreInstance, IdentityStoreInstance.Builder, IdentityStoreInstanceOrBuilder> getInstancesFieldBuilder() {
          if (this.instancesBuilder_ == null) {
-            this.instancesBuilder_ = new RepeatedFieldBuilderV3(this.instances_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+            this.instancesBuilder_ = new RepeatedFieldBuilderV3<>(this.instances_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
             this.instances_ = null;
          }
 
@@ -730,11 +728,11 @@ public final class ListIdentityStoresResponse extends GeneratedMessageV3 impleme
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }
