@@ -89,7 +89,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
           if (identityUuid_ != null) {
             subBuilder = identityUuid_.toBuilder();
           }
-          identityUuid_ = ((UUID)input.readMessage(UUID.parser(), extensionRegistry));
+          identityUuid_ = input.readMessage(UUID.parser(), extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeFrom(identityUuid_);
@@ -177,7 +177,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
           if (createdAt_ != null) {
             subBuilder = createdAt_.toBuilder();
           }
-          createdAt_ = ((Timestamp)input.readMessage(Timestamp.parser(), extensionRegistry));
+          createdAt_ = input.readMessage(Timestamp.parser(), extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeFrom(createdAt_);
@@ -191,7 +191,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
           if (updatedAt_ != null) {
             subBuilder = updatedAt_.toBuilder();
           }
-          updatedAt_ = ((Timestamp)input.readMessage(Timestamp.parser(), extensionRegistry));
+          updatedAt_ = input.readMessage(Timestamp.parser(), extensionRegistry);
           if (subBuilder != null)
           {
             subBuilder.mergeFrom(updatedAt_);
@@ -248,7 +248,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
    * Each constant carries the field number of its member. 0 means no identity specification is
    * set.
    */
-  public static enum IdentitySpecificationOneofCase
+  public enum IdentitySpecificationOneofCase
     implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum
   {
     LOCAL(2),  ACTIVE_DIRECTORY(3),  LDAP(4),  SCIM(5),  IDENTITYSPECIFICATIONONEOF_NOT_SET(0);
@@ -322,7 +322,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
   /**
    * EXTERNAL_ID carries field number 6. 0 means the external id is unset.
    */
-  public static enum ExternalIdOneofCase
+  public enum ExternalIdOneofCase
     implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum
   {
     EXTERNAL_ID(6),  EXTERNALIDONEOF_NOT_SET(0);
@@ -479,7 +479,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     }
     // The held value is either a String or a ByteString. A ByteString is decoded once and the
     // String is cached back, but only while field 6 is still the active case.
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
@@ -500,7 +500,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     if (externalIdOneofCase_ == 6) {
       ref = externalIdOneof_;
     }
-    if ((ref instanceof String))
+    if (ref instanceof String)
     {
       ByteString b = ByteString.copyFromUtf8((String)ref);
       if (externalIdOneofCase_ == 6) {
@@ -644,22 +644,22 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     if (hasIdentityUuid() != other.hasIdentityUuid()) {
       return false;
     }
-    if ((hasIdentityUuid()) && 
-      (!getIdentityUuid().equals(other.getIdentityUuid()))) {
+    if (hasIdentityUuid() &&
+      !getIdentityUuid().equals(other.getIdentityUuid())) {
       return false;
     }
     if (hasCreatedAt() != other.hasCreatedAt()) {
       return false;
     }
-    if ((hasCreatedAt()) && 
-      (!getCreatedAt().equals(other.getCreatedAt()))) {
+    if (hasCreatedAt() &&
+      !getCreatedAt().equals(other.getCreatedAt())) {
       return false;
     }
     if (hasUpdatedAt() != other.hasUpdatedAt()) {
       return false;
     }
-    if ((hasUpdatedAt()) && 
-      (!getUpdatedAt().equals(other.getUpdatedAt()))) {
+    if (hasUpdatedAt() &&
+      !getUpdatedAt().equals(other.getUpdatedAt())) {
       return false;
     }
     // Cases are compared before payloads, so two messages holding different identity members are
@@ -724,42 +724,42 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       // Each present field mixes in its field number before its value, so equal values in
       // different fields hash differently. Fields 1, 7 and 8 come first, then the two oneofs. Keep
       // this in line with equals.
-      hash = 37 * hash + 1;
+      hash = 37 * hash + IDENTITY_UUID_FIELD_NUMBER;
       hash = 53 * hash + getIdentityUuid().hashCode();
     }
     if (hasCreatedAt())
     {
-      hash = 37 * hash + 7;
+      hash = 37 * hash + CREATED_AT_FIELD_NUMBER;
       hash = 53 * hash + getCreatedAt().hashCode();
     }
     if (hasUpdatedAt())
     {
-      hash = 37 * hash + 8;
+      hash = 37 * hash + UPDATED_AT_FIELD_NUMBER;
       hash = 53 * hash + getUpdatedAt().hashCode();
     }
     switch (identitySpecificationOneofCase_)
     {
     case 2: 
-      hash = 37 * hash + 2;
+      hash = 37 * hash + LOCAL_FIELD_NUMBER;
       hash = 53 * hash + getLocal().hashCode();
       break;
     case 3: 
-      hash = 37 * hash + 3;
+      hash = 37 * hash + ACTIVE_DIRECTORY_FIELD_NUMBER;
       hash = 53 * hash + getActiveDirectory().hashCode();
       break;
     case 4: 
-      hash = 37 * hash + 4;
+      hash = 37 * hash + LDAP_FIELD_NUMBER;
       hash = 53 * hash + getLdap().hashCode();
       break;
     case 5: 
-      hash = 37 * hash + 5;
+      hash = 37 * hash + SCIM_FIELD_NUMBER;
       hash = 53 * hash + getScim().hashCode();
       break;
     }
     switch (externalIdOneofCase_)
     {
     case 6: 
-      hash = 37 * hash + 6;
+      hash = 37 * hash + EXTERNAL_ID_FIELD_NUMBER;
       hash = 53 * hash + getExternalId().hashCode();
       break;
     }
@@ -771,37 +771,37 @@ public final class FindUserIdentityByCredentialIdentifierResponse
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   /**
@@ -810,13 +810,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(InputStream input)
     throws IOException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   /**
@@ -826,25 +826,25 @@ public final class FindUserIdentityByCredentialIdentifierResponse
   public static FindUserIdentityByCredentialIdentifierResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static FindUserIdentityByCredentialIdentifierResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (FindUserIdentityByCredentialIdentifierResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public Builder newBuilderForType()
@@ -872,8 +872,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
   
   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   
   public static final class Builder
@@ -973,7 +972,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       if (identityUuidBuilder_ == null) {
         result.identityUuid_ = identityUuid_;
       } else {
-        result.identityUuid_ = ((UUID)identityUuidBuilder_.build());
+        result.identityUuid_ = identityUuidBuilder_.build();
       }
       // The payload is copied only for the active case, so a leftover sub-builder of an inactive
       // member is ignored.
@@ -1011,12 +1010,12 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       if (createdAtBuilder_ == null) {
         result.createdAt_ = createdAt_;
       } else {
-        result.createdAt_ = ((Timestamp)createdAtBuilder_.build());
+        result.createdAt_ = createdAtBuilder_.build();
       }
       if (updatedAtBuilder_ == null) {
         result.updatedAt_ = updatedAt_;
       } else {
-        result.updatedAt_ = ((Timestamp)updatedAtBuilder_.build());
+        result.updatedAt_ = updatedAtBuilder_.build();
       }
       // The case numbers are copied last, after the matching payloads.
       result.identitySpecificationOneofCase_ = identitySpecificationOneofCase_;
@@ -1027,37 +1026,37 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     
     public Builder clone()
     {
-      return (Builder)super.clone();
+      return super.clone();
     }
     
     public Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
     
     public Builder clearField(Descriptors.FieldDescriptor field)
     {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
     
     public Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     
     public Builder mergeFrom(Message other)
     {
-      if ((other instanceof FindUserIdentityByCredentialIdentifierResponse)) {
+      if (other instanceof FindUserIdentityByCredentialIdentifierResponse) {
         return mergeFrom((FindUserIdentityByCredentialIdentifierResponse)other);
       }
       super.mergeFrom(other);
@@ -1128,7 +1127,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       try
       {
         // parsePartialFrom does not check initialization. The whole result is merged below.
-        parsedMessage = (FindUserIdentityByCredentialIdentifierResponse)FindUserIdentityByCredentialIdentifierResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = FindUserIdentityByCredentialIdentifierResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -1205,7 +1204,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       if (identityUuidBuilder_ == null) {
         return identityUuid_ == null ? UUID.getDefaultInstance() : identityUuid_;
       }
-      return (UUID)identityUuidBuilder_.getMessage();
+      return identityUuidBuilder_.getMessage();
     }
     
     public Builder setIdentityUuid(UUID value)
@@ -1283,13 +1282,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     public UUID.Builder getIdentityUuidBuilder()
     {
       onChanged();
-      return (UUID.Builder)getIdentityUuidFieldBuilder().getBuilder();
+      return getIdentityUuidFieldBuilder().getBuilder();
     }
     
     public UUIDOrBuilder getIdentityUuidOrBuilder()
     {
       if (identityUuidBuilder_ != null) {
-        return (UUIDOrBuilder)identityUuidBuilder_.getMessageOrBuilder();
+        return identityUuidBuilder_.getMessageOrBuilder();
       }
       return identityUuid_ == null ? UUID.getDefaultInstance() : identityUuid_;
     }
@@ -1300,7 +1299,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         // After the value is handed to the sub-builder, the plain field is nulled so there is a
         // single holder of the current value.
-        identityUuidBuilder_ = new SingleFieldBuilderV3(getIdentityUuid(), getParentForChildren(), isClean());
+        identityUuidBuilder_ = new SingleFieldBuilderV3<>(getIdentityUuid(), getParentForChildren(), isClean());
         
         identityUuid_ = null;
       }
@@ -1324,7 +1323,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         return LocalIdentitySpecification.getDefaultInstance();
       }
       if (identitySpecificationOneofCase_ == 2) {
-        return (LocalIdentitySpecification)localBuilder_.getMessage();
+        return localBuilder_.getMessage();
       }
       return LocalIdentitySpecification.getDefaultInstance();
     }
@@ -1416,7 +1415,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     
     public LocalIdentitySpecification.Builder getLocalBuilder()
     {
-      return (LocalIdentitySpecification.Builder)getLocalFieldBuilder().getBuilder();
+      return getLocalFieldBuilder().getBuilder();
     }
     
     public LocalIdentitySpecificationOrBuilder getLocalOrBuilder()
@@ -1424,7 +1423,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       // localBuilder_ can remain after another member has been chosen, so the case is checked
       // before it is used.
       if ((identitySpecificationOneofCase_ == 2) && (localBuilder_ != null)) {
-        return (LocalIdentitySpecificationOrBuilder)localBuilder_.getMessageOrBuilder();
+        return localBuilder_.getMessageOrBuilder();
       }
       if (identitySpecificationOneofCase_ == 2) {
         return (LocalIdentitySpecification)identitySpecificationOneof_;
@@ -1441,7 +1440,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         if (identitySpecificationOneofCase_ != 2) {
           identitySpecificationOneof_ = LocalIdentitySpecification.getDefaultInstance();
         }
-        localBuilder_ = new SingleFieldBuilderV3((LocalIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
+        localBuilder_ = new SingleFieldBuilderV3<>((LocalIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
         
         identitySpecificationOneof_ = null;
       }
@@ -1467,7 +1466,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         return ActiveDirectoryIdentitySpecification.getDefaultInstance();
       }
       if (identitySpecificationOneofCase_ == 3) {
-        return (ActiveDirectoryIdentitySpecification)activeDirectoryBuilder_.getMessage();
+        return activeDirectoryBuilder_.getMessage();
       }
       return ActiveDirectoryIdentitySpecification.getDefaultInstance();
     }
@@ -1554,13 +1553,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     
     public ActiveDirectoryIdentitySpecification.Builder getActiveDirectoryBuilder()
     {
-      return (ActiveDirectoryIdentitySpecification.Builder)getActiveDirectoryFieldBuilder().getBuilder();
+      return getActiveDirectoryFieldBuilder().getBuilder();
     }
     
     public ActiveDirectoryIdentitySpecificationOrBuilder getActiveDirectoryOrBuilder()
     {
       if ((identitySpecificationOneofCase_ == 3) && (activeDirectoryBuilder_ != null)) {
-        return (ActiveDirectoryIdentitySpecificationOrBuilder)activeDirectoryBuilder_.getMessageOrBuilder();
+        return activeDirectoryBuilder_.getMessageOrBuilder();
       }
       if (identitySpecificationOneofCase_ == 3) {
         return (ActiveDirectoryIdentitySpecification)identitySpecificationOneof_;
@@ -1577,7 +1576,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         if (identitySpecificationOneofCase_ != 3) {
           identitySpecificationOneof_ = ActiveDirectoryIdentitySpecification.getDefaultInstance();
         }
-        activeDirectoryBuilder_ = new SingleFieldBuilderV3((ActiveDirectoryIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
+        activeDirectoryBuilder_ = new SingleFieldBuilderV3<>((ActiveDirectoryIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
         
         identitySpecificationOneof_ = null;
       }
@@ -1601,7 +1600,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         return LdapIdentitySpecification.getDefaultInstance();
       }
       if (identitySpecificationOneofCase_ == 4) {
-        return (LdapIdentitySpecification)ldapBuilder_.getMessage();
+        return ldapBuilder_.getMessage();
       }
       return LdapIdentitySpecification.getDefaultInstance();
     }
@@ -1687,13 +1686,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     
     public LdapIdentitySpecification.Builder getLdapBuilder()
     {
-      return (LdapIdentitySpecification.Builder)getLdapFieldBuilder().getBuilder();
+      return getLdapFieldBuilder().getBuilder();
     }
     
     public LdapIdentitySpecificationOrBuilder getLdapOrBuilder()
     {
       if ((identitySpecificationOneofCase_ == 4) && (ldapBuilder_ != null)) {
-        return (LdapIdentitySpecificationOrBuilder)ldapBuilder_.getMessageOrBuilder();
+        return ldapBuilder_.getMessageOrBuilder();
       }
       if (identitySpecificationOneofCase_ == 4) {
         return (LdapIdentitySpecification)identitySpecificationOneof_;
@@ -1710,7 +1709,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         if (identitySpecificationOneofCase_ != 4) {
           identitySpecificationOneof_ = LdapIdentitySpecification.getDefaultInstance();
         }
-        ldapBuilder_ = new SingleFieldBuilderV3((LdapIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
+        ldapBuilder_ = new SingleFieldBuilderV3<>((LdapIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
         
         identitySpecificationOneof_ = null;
       }
@@ -1734,7 +1733,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         return ScimIdentitySpecification.getDefaultInstance();
       }
       if (identitySpecificationOneofCase_ == 5) {
-        return (ScimIdentitySpecification)scimBuilder_.getMessage();
+        return scimBuilder_.getMessage();
       }
       return ScimIdentitySpecification.getDefaultInstance();
     }
@@ -1820,13 +1819,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     
     public ScimIdentitySpecification.Builder getScimBuilder()
     {
-      return (ScimIdentitySpecification.Builder)getScimFieldBuilder().getBuilder();
+      return getScimFieldBuilder().getBuilder();
     }
     
     public ScimIdentitySpecificationOrBuilder getScimOrBuilder()
     {
       if ((identitySpecificationOneofCase_ == 5) && (scimBuilder_ != null)) {
-        return (ScimIdentitySpecificationOrBuilder)scimBuilder_.getMessageOrBuilder();
+        return scimBuilder_.getMessageOrBuilder();
       }
       if (identitySpecificationOneofCase_ == 5) {
         return (ScimIdentitySpecification)identitySpecificationOneof_;
@@ -1843,7 +1842,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
         if (identitySpecificationOneofCase_ != 5) {
           identitySpecificationOneof_ = ScimIdentitySpecification.getDefaultInstance();
         }
-        scimBuilder_ = new SingleFieldBuilderV3((ScimIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
+        scimBuilder_ = new SingleFieldBuilderV3<>((ScimIdentitySpecification)identitySpecificationOneof_, getParentForChildren(), isClean());
         
         identitySpecificationOneof_ = null;
       }
@@ -1880,7 +1879,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       if (externalIdOneofCase_ == 6) {
         ref = externalIdOneof_;
       }
-      if ((ref instanceof String))
+      if (ref instanceof String)
       {
         ByteString b = ByteString.copyFromUtf8((String)ref);
         if (externalIdOneofCase_ == 6) {
@@ -1939,7 +1938,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       if (createdAtBuilder_ == null) {
         return createdAt_ == null ? Timestamp.getDefaultInstance() : createdAt_;
       }
-      return (Timestamp)createdAtBuilder_.getMessage();
+      return createdAtBuilder_.getMessage();
     }
     
     public Builder setCreatedAt(Timestamp value)
@@ -2013,13 +2012,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     public Timestamp.Builder getCreatedAtBuilder()
     {
       onChanged();
-      return (Timestamp.Builder)getCreatedAtFieldBuilder().getBuilder();
+      return getCreatedAtFieldBuilder().getBuilder();
     }
     
     public TimestampOrBuilder getCreatedAtOrBuilder()
     {
       if (createdAtBuilder_ != null) {
-        return (TimestampOrBuilder)createdAtBuilder_.getMessageOrBuilder();
+        return createdAtBuilder_.getMessageOrBuilder();
       }
       return createdAt_ == null ? Timestamp.getDefaultInstance() : createdAt_;
     }
@@ -2030,7 +2029,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         // From here on the sub-builder holds the timestamp, and createdAt_ stays null until the
         // builder is cleared.
-        createdAtBuilder_ = new SingleFieldBuilderV3(getCreatedAt(), getParentForChildren(), isClean());
+        createdAtBuilder_ = new SingleFieldBuilderV3<>(getCreatedAt(), getParentForChildren(), isClean());
         
         createdAt_ = null;
       }
@@ -2047,7 +2046,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       if (updatedAtBuilder_ == null) {
         return updatedAt_ == null ? Timestamp.getDefaultInstance() : updatedAt_;
       }
-      return (Timestamp)updatedAtBuilder_.getMessage();
+      return updatedAtBuilder_.getMessage();
     }
     
     public Builder setUpdatedAt(Timestamp value)
@@ -2117,13 +2116,13 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     public Timestamp.Builder getUpdatedAtBuilder()
     {
       onChanged();
-      return (Timestamp.Builder)getUpdatedAtFieldBuilder().getBuilder();
+      return getUpdatedAtFieldBuilder().getBuilder();
     }
     
     public TimestampOrBuilder getUpdatedAtOrBuilder()
     {
       if (updatedAtBuilder_ != null) {
-        return (TimestampOrBuilder)updatedAtBuilder_.getMessageOrBuilder();
+        return updatedAtBuilder_.getMessageOrBuilder();
       }
       return updatedAt_ == null ? Timestamp.getDefaultInstance() : updatedAt_;
     }
@@ -2134,7 +2133,7 @@ public final class FindUserIdentityByCredentialIdentifierResponse
       {
         // From here on the sub-builder holds the timestamp, and updatedAt_ stays null until the
         // builder is cleared.
-        updatedAtBuilder_ = new SingleFieldBuilderV3(getUpdatedAt(), getParentForChildren(), isClean());
+        updatedAtBuilder_ = new SingleFieldBuilderV3<>(getUpdatedAt(), getParentForChildren(), isClean());
         
         updatedAt_ = null;
       }
@@ -2143,12 +2142,12 @@ public final class FindUserIdentityByCredentialIdentifierResponse
     
     public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
     
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
   
