@@ -590,8 +590,7 @@ public final class ActiveDirectoryIdentitySpecification extends GeneratedMessage
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

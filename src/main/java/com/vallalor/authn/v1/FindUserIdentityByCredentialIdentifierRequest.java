@@ -885,8 +885,7 @@ public final class FindUserIdentityByCredentialIdentifierRequest
 
   @Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /** Protobuf type {@code tableau.authn.v1.FindUserIdentityByCredentialIdentifierRequest} */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>

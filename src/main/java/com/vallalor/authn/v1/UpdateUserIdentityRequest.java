@@ -838,8 +838,7 @@ public final class UpdateUserIdentityRequest extends
   @java.lang.Override
   protected Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code tableau.authn.v1.UpdateUserIdentityRequest}
